@@ -1,0 +1,6 @@
+package com.quaneria.relax.crmbase.editor;
+
+import com.quaneria.workbench.controls.n;
+
+public class EditorControlPanel implements n {
+}

@@ -1,0 +1,11 @@
+package com.quaneria.relax.crmbase.editor;
+
+class EditorControlState {
+
+	/**
+	 * Creates a new instance.
+	 */
+	EditorControlState() {
+		super();
+	}
+}

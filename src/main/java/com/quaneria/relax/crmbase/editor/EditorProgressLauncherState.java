@@ -1,0 +1,6 @@
+package com.quaneria.relax.crmbase.editor;
+
+class EditorProgressLauncherState {
+
+	EditorProgressLauncherState() { super(); }
+}

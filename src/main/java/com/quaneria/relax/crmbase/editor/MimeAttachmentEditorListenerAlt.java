@@ -1,0 +1,15 @@
+package com.quaneria.relax.crmbase.editor;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class MimeAttachmentEditorListenerAlt implements Listener {
+
+	MimeAttachmentEditorListenerAlt() { super(); }
+
+	/* (non-Javadoc)
+	 * @see org.eclipse.swt.widgets.Listener#handleEvent(org.eclipse.swt.widgets.Event)
+	 */
+	public void handleEvent(Event e) {
+	}
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.crmbase.editor;
+
+public class PersonnelEditor {
+
+	public PersonnelEditor() { super(); }
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.crmbase.editor;
+
+class PersonnelEditorAction {
+
+	PersonnelEditorAction() {
+		super();
+	}
+}

@@ -1,0 +1,18 @@
+package com.quaneria.relax.crmbase.editor;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class UnitOfMeasureEditorListener implements Listener {
+
+	/**
+	 * Creates a new instance.
+	 */
+	UnitOfMeasureEditorListener() { super(); }
+
+	/* (non-Javadoc)
+	 * @see org.eclipse.swt.widgets.Listener#handleEvent(org.eclipse.swt.widgets.Event)
+	 */
+	public void handleEvent(Event e) {
+	}
+}

@@ -1,0 +1,11 @@
+package com.quaneria.relax.crmbase.mail;
+
+class MailAddressEditorActionItem {
+
+	/**
+	 * Creates a new instance.
+	 */
+	MailAddressEditorActionItem() {
+		super();
+	}
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.crmbase.mail;
+
+public class MailAddressEditorViewer {
+
+	public class MailAddressEditorEx {
+	}
+}

@@ -1,0 +1,11 @@
+package com.quaneria.relax.crmbase.mail;
+
+class MailAddressEditorViewerState {
+
+	/**
+	 * Creates a new instance.
+	 */
+	MailAddressEditorViewerState() {
+		super();
+	}
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.crmbase.mail;
+
+class MailAddressEditorViewerSupport {
+
+	MailAddressEditorViewerSupport() {
+		super();
+	}
+}

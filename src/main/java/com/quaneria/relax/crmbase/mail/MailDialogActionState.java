@@ -1,0 +1,11 @@
+package com.quaneria.relax.crmbase.mail;
+
+class MailDialogActionState {
+
+	/**
+	 * Creates a new instance.
+	 */
+	MailDialogActionState() {
+		super();
+	}
+}

@@ -1,0 +1,11 @@
+package com.quaneria.relax.crmbase.mail;
+
+class MailDialogState {
+
+	/**
+	 * Creates a new instance.
+	 */
+	MailDialogState() {
+		super();
+	}
+}

@@ -1,0 +1,11 @@
+package com.quaneria.relax.crmbase.mail;
+
+class MailFolderState {
+
+	/**
+	 * Creates a new instance.
+	 */
+	MailFolderState() {
+		super();
+	}
+}

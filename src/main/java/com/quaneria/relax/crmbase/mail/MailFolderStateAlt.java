@@ -1,0 +1,11 @@
+package com.quaneria.relax.crmbase.mail;
+
+class MailFolderStateAlt {
+
+	/**
+	 * Creates a new instance.
+	 */
+	MailFolderStateAlt() {
+		super();
+	}
+}

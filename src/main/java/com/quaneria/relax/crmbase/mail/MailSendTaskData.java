@@ -1,0 +1,11 @@
+package com.quaneria.relax.crmbase.mail;
+
+class MailSendTaskData implements com.quaneria.mail.data.c {
+
+	/**
+	 * Creates a new instance.
+	 */
+	MailSendTaskData() {
+		super();
+	}
+}

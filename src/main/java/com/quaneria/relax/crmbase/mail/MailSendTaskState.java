@@ -1,0 +1,11 @@
+package com.quaneria.relax.crmbase.mail;
+
+class MailSendTaskState {
+
+	/**
+	 * Creates a new instance.
+	 */
+	MailSendTaskState() {
+		super();
+	}
+}

@@ -1,0 +1,11 @@
+package com.quaneria.relax.crmbase.mail;
+
+class MailSendTaskStateAlt {
+
+	/**
+	 * Creates a new instance.
+	 */
+	MailSendTaskStateAlt() { 
+		super();
+	}
+}

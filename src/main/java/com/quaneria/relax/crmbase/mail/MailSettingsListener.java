@@ -1,0 +1,15 @@
+package com.quaneria.relax.crmbase.mail;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class MailSettingsListener implements Listener {
+
+	MailSettingsListener() { super(); }
+
+	/* (non-Javadoc)
+	 * @see org.eclipse.swt.widgets.Listener#handleEvent(org.eclipse.swt.widgets.Event)
+	 */
+	public void handleEvent(Event e) {
+	}
+}

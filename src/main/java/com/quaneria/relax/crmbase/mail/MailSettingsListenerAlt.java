@@ -1,0 +1,13 @@
+package com.quaneria.relax.crmbase.mail;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class MailSettingsListenerAlt implements Listener {
+
+	/* (non-Javadoc)
+	 * @see org.eclipse.swt.widgets.Listener#handleEvent(org.eclipse.swt.widgets.Event)
+	 */
+	public void handleEvent(Event e) {
+	}
+}

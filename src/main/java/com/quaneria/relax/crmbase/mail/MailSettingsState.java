@@ -1,0 +1,6 @@
+package com.quaneria.relax.crmbase.mail;
+
+class MailSettingsState {
+
+	MailSettingsState() { super(); }
+}

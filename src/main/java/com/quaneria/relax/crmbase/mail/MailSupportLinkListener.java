@@ -1,0 +1,20 @@
+package com.quaneria.relax.crmbase.mail;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class MailSupportLinkListener implements Listener {
+
+	/**
+	 * Creates a new instance.
+	 */
+	MailSupportLinkListener() {
+		super();
+	}
+
+	/* (non-Javadoc)
+	 * @see org.eclipse.swt.widgets.Listener#handleEvent(org.eclipse.swt.widgets.Event)
+	 */
+	public void handleEvent(Event e) {
+	}
+}

@@ -1,0 +1,11 @@
+package com.quaneria.relax.crmbase.mail;
+
+class MailTemplateStateAlt {
+
+	/**
+	 * Creates a new instance.
+	 */
+	MailTemplateStateAlt() {
+		super();
+	}
+}
