@@ -1,0 +1,4 @@
+package com.quaneria.relax.crmbase.contact;
+
+public interface j {
+}
