@@ -57,11 +57,11 @@ public class DataCardBaseEditor<T> extends Composite {
 	}
 
 	/**
-	 * Adds a labelled multi-line field for the property; a negative number of lines: that many lines high.
+	 * Adds a labelled multi-line field for the property, as many lines high as the negative number says.
 	 */
 	protected void b(Composite parent, String property, int lines, Listener listener) {
 		Text text = field(parent, property, property, SWT.MULTI | SWT.WRAP | SWT.V_SCROLL, listener);
-		((GridData) text.getLayoutData()).heightHint = lines < 0 ? -lines * text.getLineHeight() : lines;
+		((GridData) text.getLayoutData()).heightHint = -lines * text.getLineHeight();
 	}
 
 	private Text field(Composite parent, String property, String label, int style, Listener listener) {
