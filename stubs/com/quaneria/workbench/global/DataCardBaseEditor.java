@@ -6,6 +6,7 @@
  */
 package com.quaneria.workbench.global;
 
+import java.beans.IntrospectionException;
 import java.beans.PropertyDescriptor;
 
 import org.eclipse.swt.SWT;
@@ -85,7 +86,7 @@ public class DataCardBaseEditor<T> extends Composite {
 				return descriptor.getReadMethod().invoke(record);
 			}
 			return descriptor.getWriteMethod().invoke(record, value);
-		} catch (ReflectiveOperationException | java.beans.IntrospectionException e) {
+		} catch (ReflectiveOperationException | IntrospectionException e) {
 			throw new IllegalStateException("Cannot access property " + property, e);
 		}
 	}
